@@ -1,0 +1,5 @@
+package com.alnotia.sunoasis.esolar;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
